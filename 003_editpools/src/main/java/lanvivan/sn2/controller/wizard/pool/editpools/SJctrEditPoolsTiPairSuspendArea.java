@@ -256,9 +256,9 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		lPoolPageSize = poolDetail.getPageSize();
 		
 		// The product is passed to valueOf as KB together with the emulation type, for example 3
-		// pages of size 1000 give 3000 KB. edPDC must already be set by an earlier call, since
-		// this method reads it without assigning it.
+		// pages of size 1000 give 3000 KB.
 		lCapa = pages * lPoolPageSize;
+		edPDC = (SJctrEditPoolsDC)getDataController();
 		SJctrComUtility comUtil = edPDC.getOwner().getComUtility();
 		lBlocks = comUtil.
 				getCapacityUtility().
