@@ -286,7 +286,8 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		edPDC = (SJctrEditPoolsDC) this.getDataController();
 
 		// プール作成の権限がない場合には選択不可とする
-		if( edPDC.getOwner().getAuthorizeContainer().getRoleResourceContainer().checkAuthority( 67 ) == false ) {
+		boolean bAuthority = edPDC.getOwner().getAuthorizeContainer().getRoleResourceContainer().checkAuthority( 67 );
+		if( bAuthority == false ) {
 			disableItem();
 		}
 		
@@ -297,12 +298,12 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 				
 		iSts = setTiPairSuspend();
 		
-		if(iSts == STS_ENABLEPOOL_ON){
+		if(iSts == STS_ENABLEPOOL_ON && bAuthority){
 			
 			// TIペア中断項目On/Off  On
 			disItem(true);
 			
-		} else if(iSts == STS_DISABLEPOOL_ON) {
+		} else if(iSts == STS_DISABLEPOOL_ON && bAuthority) {
 			
 			// TIペア中断項目On/Off Off
 			disItem(false);

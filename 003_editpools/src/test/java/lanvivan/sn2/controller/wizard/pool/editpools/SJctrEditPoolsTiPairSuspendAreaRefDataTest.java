@@ -77,6 +77,8 @@ public class SJctrEditPoolsTiPairSuspendAreaRefDataTest {
 	@Test
 	public void userWithoutPoolAuthorityIsDisabled() {
 		assertShows(refData("COM_YES", 0, pool(1, SUSPEND), pool(2, 0)), "COM_DUMMY", false);
+		assertShows(refData("COM_YES", 0, pool(1, SUSPEND), pool(2, SUSPEND)), "COM_DUMMY", false);
+		assertShows(refData("COM_YES", 0, pool(1, 0), pool(2, 0)), "COM_DUMMY", false);
 	}
 
 	@Test
