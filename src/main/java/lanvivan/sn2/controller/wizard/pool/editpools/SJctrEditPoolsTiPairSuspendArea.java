@@ -169,7 +169,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		SJmoPoolDetail poolDetail = null;
 		
 		short sDefDepletionThreshold = 0;
-	    double dPoolThreshold = 0.0; 
+	    double dPoolUsageRate = 0.0; 
 		
 		edPDC = (SJctrEditPoolsDC)getDataController();
 		poolDtlList = edPDC.getCache("KEY_CLASS_EDIT_DATA");
@@ -184,8 +184,8 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 			long lPoolUsedPages = poolDetail.getPoolUsedPages();
 		    // Usage as a percent: 300 used pages of 1000 gives 30.0, which exceeds a threshold of
 		    // 25.
-		    dPoolThreshold =  (((double)lPoolUsedPages / (double)lPoolPages)*(double)100);
-		    if (sDefDepletionThreshold < dPoolThreshold) {
+		    dPoolUsageRate =  (((double)lPoolUsedPages / (double)lPoolPages)*(double)100);
+		    if (sDefDepletionThreshold < dPoolUsageRate) {
 		    	isDepletion = true;
 		    	break;
 		    }
@@ -301,12 +301,12 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		if(iSts == STS_ENABLEPOOL_ON && bAuthority){
 			
 			// TIペア中断項目On/Off  On
-			disItem(true);
+			enableItem(true);
 			
 		} else if(iSts == STS_DISABLEPOOL_ON && bAuthority) {
 			
 			// TIペア中断項目On/Off Off
-			disItem(false);
+			enableItem(false);
 			
 		}else if(iSts == STS_ALLDISABLE){
 			
@@ -340,7 +340,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		SJmoPoolDetail poolDetail = null;
 		int iCnt = 0;
 		long lPoolOpt = 0;
-		boolean bTiPairFlg = false;
+		boolean bDiffPoolOptFlg = false;
 		
 		editData = edPDC.getCache("KEY_CLASS_EDIT_DATA");
 		
@@ -353,8 +353,8 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 			poolDetail = (SJmoPoolDetail)editData.get(iCnt);
 			lPoolOpt = poolDetail.getLPoolOptionFlag() & 0x10000000L;
 			// プール間でペア中断種別が異なる場合
-			if( lPoolOpt != lDefaultPoolOpt && bTiPairFlg == false ){
-				bTiPairFlg = true;
+			if( lPoolOpt != lDefaultPoolOpt && bDiffPoolOptFlg == false ){
+				bDiffPoolOptFlg = true;
 			}
 			
 			// bTiPairChkFlg is a field that latches true once any pool has a TI pair, and this
@@ -364,7 +364,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 			} 
 			
 			// Stop early once both facts are known, since neither flag can go back to false.
-			if( bTiPairFlg && bTiPairChkFlg ) {
+			if( bDiffPoolOptFlg && bTiPairChkFlg ) {
 				break;
 			}
 		}
@@ -386,9 +386,9 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 			// A preset is chosen only when every pool shares the same suspend bit: set selects
 			// COM_YES, clear selects COM_NO. If the pools differ, rtn stays STS_DATA and refData
 			// leaves the controls as just reset.
-			if ( !bTiPairFlg && 0x10000000L == lDefaultPoolOpt) {
+			if ( !bDiffPoolOptFlg && 0x10000000L == lDefaultPoolOpt) {
 				rtn = STS_ENABLEPOOL_ON;
-			} else if (!bTiPairFlg) {
+			} else if (!bDiffPoolOptFlg) {
 				rtn = STS_DISABLEPOOL_ON;
 			}
 		}
@@ -422,7 +422,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 	 * 概要	:TIペア一時中断をenableします。<br>
 	 * @param	なし<br>
 	 */
-	private void disItem(boolean bTiPair){
+	private void enableItem(boolean bTiPair){
 		
 		//チェックボックスの項目をEnableにする
 		checkBox.setEnable( true );
