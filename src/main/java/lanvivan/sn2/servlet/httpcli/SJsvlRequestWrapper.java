@@ -45,8 +45,7 @@ public class SJsvlRequestWrapper extends HttpServletRequestWrapper
     {
     	// Only values stored by putParameter are looked up here; this method does not read the
     	// wrapped request's own parameters.
-    	String res = SJhtclParameterUty.getStrFromMap(addParameterMap, Key);
-        return res;
+    	return SJhtclParameterUty.getStrFromMap(addParameterMap, Key);
     }
 
 }

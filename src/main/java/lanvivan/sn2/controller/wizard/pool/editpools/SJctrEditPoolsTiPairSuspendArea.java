@@ -1,6 +1,5 @@
 package lanvivan.sn2.controller.wizard.pool.editpools;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lanvivan.sn2.controller.com.SJctrCapacityUtility;
@@ -97,9 +96,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 	 * @return ラジオボタンが「Enable」の場合true／「Disnable」の場合false
 	 */	
 	public boolean isSelectEnable(){
-		boolean bRet;
-		
-		bRet = false;
+		boolean bRet = false;
 		
 		String Selection = button.getSelect();
 	
@@ -137,19 +134,13 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 	 */	
 	public boolean chkTiPair(SJmoPoolDetail poolDetail){
 		
-		boolean isTiPair = false;
-		
 		SJctrPoolUtility poolUtil = this.getComUtility().getPoolUtility();
 		// Reads the cached TI P-VOL status list through edPDC, which this call also assigns.
 		edPDC = (SJctrEditPoolsDC) this.getDataController();
 		
-		List<SJmoTiPvolStatus> tiPVolStatusList = 
-			(List<SJmoTiPvolStatus>)edPDC
-				.getCache(SJctrPoolUtility.KEY_CLASS_TIPAIR_PVOL_STATUS);
+		List<SJmoTiPvolStatus> tiPVolStatusList = edPDC.getCache(SJctrPoolUtility.KEY_CLASS_TIPAIR_PVOL_STATUS);
 		
-		isTiPair = poolUtil.checkTIPairExistsInPool(poolDetail, tiPVolStatusList);
-		
-		return isTiPair;
+		return poolUtil.checkTIPairExistsInPool(poolDetail, tiPVolStatusList);
 		
 	}
 	
@@ -165,7 +156,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		// pool is at or under its threshold.
 		boolean isDepletion = true;
 
-		List poolDtlList = new ArrayList();
+		List poolDtlList;
 		SJmoPoolDetail poolDetail = null;
 		
 		short sDefDepletionThreshold = 0;
@@ -184,7 +175,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 			long lPoolUsedPages = poolDetail.getPoolUsedPages();
 		    // Usage as a percent: 300 used pages of 1000 gives 30.0, which exceeds a threshold of
 		    // 25.
-		    dPoolUsageRate =  (((double)lPoolUsedPages / (double)lPoolPages)*(double)100);
+		    dPoolUsageRate = (double)lPoolUsedPages / lPoolPages * 100;
 		    if (sDefDepletionThreshold < dPoolUsageRate) {
 		    	isDepletion = true;
 		    	break;
@@ -203,7 +194,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 
 	public boolean chkSubscripitionLimit(){
 		
-		List poolDetailList = new ArrayList();
+		List poolDetailList;
 		long wkRemainingLba = 0;
 		
 		boolean isSubscripitionLimit = false;
@@ -249,7 +240,6 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		int iEmulation = 0;
 		long lPoolPageSize = 0;
 		long lCapa = 0;
-		long lBlocks = 0;
 		SJctrCapacityUtility.UNIT poolCapaUnit = SJctrCapacityUtility.UNIT.KB;
 		
 		iEmulation = poolDetail.getEmulationType();
@@ -260,10 +250,9 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		lCapa = pages * lPoolPageSize;
 		edPDC = (SJctrEditPoolsDC)getDataController();
 		SJctrComUtility comUtil = edPDC.getOwner().getComUtility();
-		lBlocks = comUtil.
+		return comUtil.
 				getCapacityUtility().
 				valueOf(lCapa, poolCapaUnit, iEmulation);
-		return lBlocks;
 		
 	}
 
@@ -336,7 +325,7 @@ public class SJctrEditPoolsTiPairSuspendArea extends SJctrSimpleDataModel {
 		
 		int rtn = STS_DATA;
 		long lDefaultPoolOpt = 0;
-		List editData = new ArrayList();
+		List editData;
 		SJmoPoolDetail poolDetail = null;
 		int iCnt = 0;
 		long lPoolOpt = 0;
